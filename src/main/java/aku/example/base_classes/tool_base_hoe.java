@@ -1,0 +1,28 @@
+package aku.example.base_classes;
+
+import aku.example.Aku;
+import aku.example.init.mod_tool_and_weapon_items;
+import aku.example.registry.register_item_and_block_models;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class tool_base_hoe extends ItemHoe implements register_item_and_block_models {
+	/**
+	 * Durability, efficiency and harvest behaviour come from the ToolMaterial. The hoe joins only
+	 * mod_tool_and_weapon_items.ITEMS.
+	 */
+	public tool_base_hoe(String name, Item.ToolMaterial material, CreativeTabs tab) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(tab);
+		mod_tool_and_weapon_items.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Aku.proxy.registerModel(this, 0);
+	}
+}

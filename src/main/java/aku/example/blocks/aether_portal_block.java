@@ -1,0 +1,77 @@
+package aku.example.blocks;
+
+import aku.example.Aku;
+import aku.example.init.mod_blocks;
+import aku.example.init.mod_items;
+import aku.example.registry.register_item_and_block_models;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+
+/**
+ * Translucent block whose blocksLight and isSolid both answer false.
+ */
+public class aether_portal_block extends Block implements register_item_and_block_models {
+	
+	
+	public aether_portal_block(String name, Material material, CreativeTabs tab) {
+		super(material);
+        
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        this.func_149647_a(tab);
+        
+                
+        
+        // Each construction adds the block here and an ItemBlock with the same name to
+        // mod_items.ITEMS. Build it only once per name.
+        mod_blocks.BLOCKS.add(this);
+        
+        mod_items.ITEMS.add(new ItemBlock(this).setRegistryName(name));
+        
+    	
+	}
+	
+	@Override
+	public void registerModels()
+    {
+		
+        // Only metadata 0 of the block's item gets a model.
+        Aku.proxy.registerModel(Item.func_150898_a(this), 0);
+        
+        
+    }
+	
+	 public static boolean isFullCube() 
+    {
+		return true;
+    }
+	
+	public BlockRenderLayer func_180664_k() 
+	{
+		// TRANSLUCENT blends the texture's partial alpha with whatever is behind it.
+		return BlockRenderLayer.TRANSLUCENT;
+	}    
+
+	public boolean blocksLight()
+    {
+        return false;
+    }
+    
+	public boolean isSolid() 
+    {
+        return false;
+    }
+	
+	public MapColor getMapColor(IBlockState state)
+    {
+        return MapColor.field_151660_b;
+    }
+
+}

@@ -1,0 +1,97 @@
+package aku.example.blocks;
+
+import aku.example.Aku;
+import aku.example.init.mod_blocks;
+import aku.example.init.mod_items;
+import aku.example.registry.register_item_and_block_models;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Translucent block that can be placed anywhere.
+ */
+public class blue_aura_transformation_block extends Block implements register_item_and_block_models {
+	
+
+	
+	public blue_aura_transformation_block(String name, Material material, CreativeTabs tab) {
+		super(material);
+        
+        this.func_149663_c(name);
+        this.setRegistryName(name);
+        this.func_149647_a(tab);             
+        
+
+        // Each construction adds the block here and an ItemBlock with the same name to
+        // mod_items.ITEMS. Build it only once per name.
+        mod_blocks.BLOCKS.add(this);
+        
+        mod_items.ITEMS.add(new ItemBlock(this).setRegistryName(name));
+        
+    	
+	}
+	
+	@Override
+	public void registerModels()
+    {
+		
+         // Only metadata 0 of the block's item gets a model.
+         Aku.proxy.registerModel(Item.func_150898_a(this), 0);
+        
+        
+    }
+	
+	
+	 public static boolean isFullCube() 
+    {
+		return true;
+    }
+	
+	/**
+	 * Answers true for every position and never consults the superclass check, so placement never
+	 * fails here.
+	 */
+	@Override
+	public boolean func_176196_c(World worldIn, BlockPos pos) 
+	{
+	        return true;
+	}
+	
+	public BlockRenderLayer func_180664_k() 
+	{
+		return BlockRenderLayer.TRANSLUCENT;
+	}         
+	
+	
+    /**
+     * Unlike the other translucent blocks in this package, this one returns true.
+     */
+    public boolean func_149662_c(IBlockState state)
+    {
+        return true;
+    }
+	
+	public boolean blocksLight()
+    {
+        return false;
+    }
+    
+	public boolean isSolid() 
+    {
+        return true;
+    }    
+    
+	public MapColor getMapColor(IBlockState state)
+    {
+        return MapColor.field_151660_b;
+    }
+}
