@@ -129,7 +129,7 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	/**
 	 * Called when a block is placed using its ItemBlock.
 	 */
-	public IBlockState onBlockPlaced(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
         // func_176198_a returns true for every side, so the clicked face is always stored. The
         // else branch only applies if a subclass changes that.

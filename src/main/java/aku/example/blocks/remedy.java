@@ -90,7 +90,7 @@ public class remedy extends Block implements register_item_and_block_models{
 	 * Here func_176198_a returns true for every side, so FACING is set to the facing passed in.
 	 * The plain default state is returned only if a subclass overrides that check.
 	 */
-	public IBlockState onBlockPlaced(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
         if (this.func_176198_a(worldIn, pos, facing))
         {

@@ -89,7 +89,7 @@ public class spiral extends Block implements register_item_and_block_models{
 	 * func_176198_a returns true for every side as written here. The state always gets the facing
 	 * passed in unless a subclass changes that check.
 	 */
-	public IBlockState onBlockPlaced(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
         if (this.func_176198_a(worldIn, pos, facing))
         {

@@ -94,7 +94,7 @@ public class the_other_grass_covering extends Block implements register_item_and
 		return true;
 	}
 
-	public IBlockState onBlockPlaced(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
 			int meta, EntityLivingBase placer) {
 		if(func_176198_a(worldIn, pos, facing)){
 			// The face passed in becomes FACING, which then selects the box.

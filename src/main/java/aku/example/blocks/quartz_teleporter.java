@@ -1,0 +1,15 @@
+package aku.example.blocks;
+
+import aku.example.base_classes.block_base;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * A plain block of the mod; block_base registers it with its item and model.
+ */
+public class quartz_teleporter extends block_base {
+	public quartz_teleporter(String name, Material material, CreativeTabs tab) {
+		super(name, material, tab);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): one kind of entity, for the mod's instanceof tests.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public abstract class AbstractHorse extends EntityAnimal {
+	public AbstractHorse(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): one kind of entity, for the mod's instanceof tests.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World worldIn) {
+		super(worldIn);
+	}
+}

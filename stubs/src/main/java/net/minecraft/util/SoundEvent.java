@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a named sound; nothing is played.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundNameIn) {
+		this.soundName = soundNameIn;
+	}
+
+	public ResourceLocation getSoundName() {
+		return soundName;
+	}
+}
