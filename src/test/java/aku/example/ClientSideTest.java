@@ -124,6 +124,7 @@ class ClientSideTest {
 			assertInstanceOf(item_base.class, item);
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertSame(Aku.example_mod_tab, item.getCreativeTab());
+			assertEquals("item." + item.getRegistryName().getResourcePath(), item.getUnlocalizedName());
 		}
 	}
 

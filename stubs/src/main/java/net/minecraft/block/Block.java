@@ -202,16 +202,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return blockState;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	public String getUnlocalizedName() {
 		return "tile." + unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
 	}
 
 	public float getBlockHardness() {

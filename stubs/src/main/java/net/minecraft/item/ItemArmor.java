@@ -8,17 +8,11 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 
 	public final EntityEquipmentSlot armorType;
-	public final int damageReduceAmount;
-	public final float toughness;
-	public final int renderIndex;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
 		this.armorType = equipmentSlotIn;
-		this.renderIndex = renderIndexIn;
-		this.damageReduceAmount = materialIn.getDamageReductionAmount(equipmentSlotIn);
-		this.toughness = materialIn.getToughness();
 		func_77656_e(materialIn.getDurability(equipmentSlotIn));
 	}
 
@@ -33,7 +27,6 @@ public class ItemArmor extends Item {
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
@@ -42,7 +35,6 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 

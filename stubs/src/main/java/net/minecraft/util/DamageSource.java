@@ -25,8 +25,4 @@ public class DamageSource {
 	public Entity getImmediateSource() {
 		return immediateSource;
 	}
-
-	public Entity getTrueSource() {
-		return trueSource;
-	}
 }

@@ -7,8 +7,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundNameIn) {
 		this.soundName = soundNameIn;
 	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
 }

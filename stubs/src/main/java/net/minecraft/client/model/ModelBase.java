@@ -4,9 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 
 public class ModelBase {
-	public int textureWidth = 64;
-	public int textureHeight = 32;
-
 	/** render */
 	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}

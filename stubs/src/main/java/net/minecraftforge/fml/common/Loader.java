@@ -54,10 +54,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public static Object modInstance() {
-		return modInstance;
-	}
-
 	public static void load(Side side) throws Exception {
 		if (side.isClient()) {
 			new Minecraft();
