@@ -32,17 +32,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected int field_149784_t;
 	/** useNeighborBrightness */
 	protected boolean field_149783_u;
-	protected final Material material;
 	protected final BlockStateContainer blockState;
 	private IBlockState defaultState;
 	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 	private float blockHardness;
 	private SoundType soundType = SoundType.field_185851_d;
 	private boolean needsRandomTick;
 
 	public Block(Material materialIn) {
-		this.material = materialIn;
 		this.blockState = func_180661_e();
 		this.defaultState = blockState.getBaseState();
 	}
@@ -53,9 +50,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** setCreativeTab */
+	/** setCreativeTab: no creative inventory here, so the tab is not kept */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
