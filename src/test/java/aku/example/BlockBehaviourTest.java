@@ -28,6 +28,7 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -79,14 +80,13 @@ class BlockBehaviourTest {
 				IBlockState placed = block.func_180642_a(world, POS, face, 0.5F, 0.5F, 0.5F, 0, null);
 				assertSame(face, placed.func_177229_b(facing), block.getRegistryName() + " placed on " + face);
 				assertEquals(face.func_176745_a(), block.func_176201_c(placed));
+				// A saved block comes back from its metadata with the face it was placed on.
+				assertSame(placed, block.func_176203_a(block.func_176201_c(placed)), block.getRegistryName() + " reloaded");
 			}
 			IBlockState north = block.func_176223_P().func_177226_a(facing, EnumFacing.NORTH);
 			assertSame(EnumFacing.EAST, block.func_185499_a(north, Rotation.CLOCKWISE_90).func_177229_b(facing));
 			assertSame(EnumFacing.SOUTH, block.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(facing));
 			assertSame(EnumFacing.NORTH, block.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(facing));
-		}
-		for (EnumFacing face : EnumFacing.values()) {
-			assertSame(face, mod_blocks.SPIKES.func_176203_a(face.func_176745_a()).func_177229_b(facingOf(mod_blocks.SPIKES)));
 		}
 	}
 
@@ -141,12 +141,13 @@ class BlockBehaviourTest {
 		walker.field_70179_y = 0.2D;
 		spikes.func_180634_a(world, POS, state, walker);
 		assertSame(DamageSource.field_76377_j, walker.getLastDamageSource());
-		assertEquals(5.0F, walker.getLastDamage());
+		// Falling counts as motion too: (3 + 1 + 0.2) / 1.5 gives 2 on top of the base of 4.
+		assertEquals(6.0F, walker.getLastDamage());
 
 		EntityPig backer = pigAt(10.5D, 64.0D, -2.5D);
 		backer.field_70159_w = -3.0D;
 		spikes.func_180634_a(world, POS, state, backer);
-		assertEquals(2.0F, backer.getLastDamage());
+		assertEquals(6.0F, backer.getLastDamage());
 	}
 
 	@Test
@@ -164,6 +165,10 @@ class BlockBehaviourTest {
 			assertEquals(10.5D, orb.field_70165_t);
 			assertEquals(64.0D, orb.field_70163_u);
 			assertEquals(-2.5D, orb.field_70161_v);
+			// A client world leaves the orb to the server.
+			World client = new World(true);
+			blocks[i].func_176199_a(client, POS, pigAt(10.5D, 65.0D, -2.5D));
+			assertTrue(client.getLoadedEntityList().isEmpty());
 		}
 	}
 
@@ -319,6 +324,18 @@ class BlockBehaviourTest {
 		assertFalse(mod_blocks.BLUE_AURA.func_176196_c(world, POS));
 		assertTrue(mod_blocks.BLUE_AURA_TRANSFORAMTION_BLOCK.func_176196_c(world, POS));
 		assertTrue(mod_blocks.WARM_AURA_TRANSFORMATION_BLOCK.func_176196_c(world, POS));
+	}
+
+	@Test
+	void translucentBlocksNeitherHideTheirNeighboursNorBlockLight() {
+		for (Block block : new Block[] {mod_blocks.AETHER_PORTAL_BLOCK, mod_blocks.GREEN_PORTAL, mod_blocks.NETHER_PORTAL_BLOCK,
+				mod_blocks.BLUE_AURA_TRANSFORAMTION_BLOCK, mod_blocks.WARM_AURA_TRANSFORMATION_BLOCK}) {
+			IBlockState state = block.func_176223_P();
+			assertSame(BlockRenderLayer.TRANSLUCENT, block.func_180664_k());
+			assertFalse(state.func_185914_p(), block.getRegistryName().toString());
+			assertFalse(block.isSideSolid(state, world, POS, EnumFacing.UP));
+			assertEquals(0, state.getLightOpacity(world, POS));
+		}
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
@@ -130,6 +131,18 @@ class OrbTest {
 		assertNotNull(zombie.getActivePotionEffect(MobEffects.field_76436_u));
 		assertEquals(0.0F, zombie.getLastDamage());
 		assertEquals(4, spellParticles());
+	}
+
+	@Test
+	void remedyOrbPassesThroughABoatItHits() {
+		EntityBoat boat = new EntityBoat(world);
+		boat.setPosition(10.5D, 65.0D, -2.5D);
+		world.func_72838_d(boat);
+		Entity orb = new remedy_entity(world, 10.5D, 64.0D, -2.5D);
+		for (int tick = 0; tick < 40; ++tick) {
+			orb.func_70071_h_();
+		}
+		assertTrue(spellParticles() > 0, "the orb never reached the boat");
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
@@ -22,21 +24,32 @@ import org.junit.jupiter.api.Test;
  * Loads the mod for the dedicated-server side through the stand-in loader.
  */
 class ServerSideTest {
+	private static final ByteArrayOutputStream WARNINGS = new ByteArrayOutputStream();
+
 	@BeforeAll
 	static void load() throws Exception {
-		Loader.load(Side.SERVER);
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(WARNINGS, true));
+		try {
+			Loader.load(Side.SERVER);
+		} finally {
+			System.setErr(err);
+		}
 	}
 
 	@Test
 	void serverLoadGivesTheGameTheModsContent() {
 		assertEquals(Arrays.asList("mod: aku (Example Mod 1.0) on the server side", "proxy: aku.example.proxy.CommonProxy", "blocks: 116", "items: 290",
 				"fluids: 17", "fluid buckets: 17", "entity entries: 2", "smelting recipes: 6"), Loader.report(Side.SERVER));
+		// Each item is registered once, so the registry has no warning to give.
+		assertEquals("", WARNINGS.toString());
 	}
 
 	@Test
-	void noInventoryModelIsRecordedOnTheServer() {
+	void noModelOrStateMapperIsRecordedOnTheServer() {
 		assertNull(Minecraft.func_71410_x());
 		assertTrue(ModelLoader.CUSTOM_MODELS.isEmpty());
+		assertTrue(ModelLoader.STATE_MAPPERS.isEmpty());
 	}
 
 	@Test

@@ -73,11 +73,11 @@ public class blue_aura_transformation_block extends Block implements register_it
 	
 	
     /**
-     * Unlike the other translucent blocks in this package, this one returns true.
+     * Like the other translucent blocks in this package, this one returns false.
      */
     public boolean func_149662_c(IBlockState state)
     {
-        return true;
+        return false;
     }
 	
 	public boolean blocksLight()

@@ -60,6 +60,11 @@ public class green_portal extends Block implements register_item_and_block_model
 		return BlockRenderLayer.TRANSLUCENT;
 	}    
 	
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+	
 	public boolean blocksLight()
     {
         return false;

@@ -48,6 +48,11 @@ public class nether_portal_block extends Block implements register_item_and_bloc
         return BlockRenderLayer.TRANSLUCENT;
     }
 	
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+	
 	public boolean blocksLight()
     {
         return false;

@@ -110,6 +110,11 @@ public class remedy extends Block implements register_item_and_block_models{
         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
     }
 
+	public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+    }
+
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, new IProperty[] {FACING});
@@ -153,14 +158,15 @@ public class remedy extends Block implements register_item_and_block_models{
     }
 	
 	/**
-	 * The entity is built on every call but spawned only for living entities, centred on the
-	 * block: pos (10, 64, -3) gives (10.5, 64.0, -2.5). The superclass call runs either way.
+	 * The entity is built on every call but spawned only for living entities, and only by a server
+	 * world, centred on the block: pos (10, 64, -3) gives (10.5, 64.0, -2.5). The superclass call
+	 * runs either way.
 	 */
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 		
 		remedy_entity remedy_entity = new remedy_entity(worldIn, (double)((float)pos.func_177958_n() + 0.5F), pos.func_177956_o() + 0.00D, (double)((float)pos.func_177952_p() + 0.5F));
 		
-		if (entityIn instanceof EntityLivingBase) {	
+		if (!worldIn.field_72995_K && entityIn instanceof EntityLivingBase) {	
 			worldIn.func_72838_d(remedy_entity);
 		}
 		super.func_176199_a(worldIn, pos, entityIn );

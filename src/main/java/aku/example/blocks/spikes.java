@@ -187,11 +187,11 @@ public class spikes extends Block implements register_item_and_block_models{
 		double motionX = entity.field_70159_w;
 		double motionY = entity.field_70181_x;
 		double motionZ = entity.field_70179_y;
-		// The signed components are summed, so opposite directions cancel, and the cast truncates
-		// toward zero. A sum of 0.52 gives 0, and a sum of -3.0 gives -2.
-		int damageTodo = (int) ((motionX + motionY + motionZ) / 1.5D);
+		// The sizes of the components are summed, so speed in any direction counts, and the cast
+		// truncates. A sum of 0.52 gives 0, and a sum of 3.0 gives 2.
+		int damageTodo = (int) ((Math.abs(motionX) + Math.abs(motionY) + Math.abs(motionZ)) / 1.5D);
 		
-		// A base of 4 plus the motion term. A sum of -6.0 or less makes the amount 0 or less.
+		// A base of 4 plus the motion term.
 		entity.func_70097_a(DamageSource.field_76377_j, 4 + damageTodo);
 		
 	}

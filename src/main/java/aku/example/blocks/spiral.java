@@ -109,6 +109,11 @@ public class spiral extends Block implements register_item_and_block_models{
         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
     }
 
+	public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+    }
+
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, new IProperty[] {FACING});
@@ -152,15 +157,15 @@ public class spiral extends Block implements register_item_and_block_models{
     }
 	
 	/**
-	 * A healing_entity is created on every call but added to the world only for living entities.
-	 * It is placed at the block's centre and base: pos (10, 64, -3) gives (10.5, 64.0, -2.5). The
-	 * superclass call still runs for every entity.
+	 * A healing_entity is created on every call but added to the world only for living entities,
+	 * and only by a server world. It is placed at the block's centre and base: pos (10, 64, -3)
+	 * gives (10.5, 64.0, -2.5). The superclass call still runs for every entity.
 	 */
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 		
 		healing_entity healing_entity = new healing_entity(worldIn, (double)((float)pos.func_177958_n() + 0.5F), pos.func_177956_o() + 0.00D, (double)((float)pos.func_177952_p() + 0.5F));
 		
-		if (entityIn instanceof EntityLivingBase) {	
+		if (!worldIn.field_72995_K && entityIn instanceof EntityLivingBase) {	
 			worldIn.func_72838_d(healing_entity);
 		}
 		super.func_176199_a(worldIn, pos, entityIn );

@@ -124,6 +124,11 @@ public class stone_horizon extends Block implements register_item_and_block_mode
 		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
 	}
 
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+	}
+
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		// FACING must be listed here, or setting it on a state fails.

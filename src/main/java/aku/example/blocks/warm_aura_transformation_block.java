@@ -51,9 +51,8 @@ public class warm_aura_transformation_block extends Block implements register_it
 	}
 
 	public boolean func_149662_c(IBlockState state) {
-		// Returns true for every state even though the block draws in the translucent layer;
-		// warm_aura returns false here.
-		return true;
+		// False like warm_aura, since the block draws in the translucent layer.
+		return false;
 	}
 
 	public boolean blocksLight() {

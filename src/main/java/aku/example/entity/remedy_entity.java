@@ -457,7 +457,9 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityBoat){
+			// A boat, an experience orb and a lightning bolt are not living, so they have no effects
+			// to remove; the casts below run only for a living one.
+			if((Object) result.field_72308_g instanceof EntityBoat && result.field_72308_g instanceof EntityLivingBase){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -470,7 +472,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityXPOrb){
+			if((Object) result.field_72308_g instanceof EntityXPOrb && result.field_72308_g instanceof EntityLivingBase){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -485,7 +487,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			}
 			// EntityLightningBolt is the last non-player type in the cleanup list. Each list entry
 			// is checked on its own, so the order between them does not change which calls run.
-			if((Object) result.field_72308_g instanceof EntityLightningBolt){
+			if((Object) result.field_72308_g instanceof EntityLightningBolt && result.field_72308_g instanceof EntityLivingBase){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);

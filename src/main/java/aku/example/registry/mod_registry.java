@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class mod_registry
 {
 
-    @SubscribeEvent
     public static void registerItems1(RegistryEvent.Register<Item> event)
     {
         // toArray(new Item[0]) turns the list into the array that registerAll takes. An empty list
@@ -28,7 +27,6 @@ public class mod_registry
         event.getRegistry().registerAll(mod_items.ITEMS.toArray(new Item[0]));
     }
 
-    @SubscribeEvent
     public static void registerItems2(RegistryEvent.Register<Item> event)
     {
         event.getRegistry().registerAll(mod_tool_and_weapon_items.ITEMS.toArray(new Item[0]));
@@ -49,15 +47,14 @@ public class mod_registry
     @SubscribeEvent
     public static void onBlockRegister(RegistryEvent.Register<Block> event)
     {
-        // State mappers are set right after the blocks are registered, so they exist before models
-        // are loaded.
         event.getRegistry().registerAll(mod_blocks.BLOCKS.toArray(new Block[0]));
-        render_registry.registerCustomStateMapper();
     }
 
     @SubscribeEvent
     public static void onModelRegister(ModelRegistryEvent event)
     {
+        // State mappers are client-side, like this event, and set before models are loaded.
+        render_registry.registerCustomStateMapper();
         // Only items and blocks that implement register_item_and_block_models set their own
         // models. All others are skipped here.
         for(Item item : mod_items.ITEMS)
@@ -85,7 +82,6 @@ public class mod_registry
         }
     }
 
-    @SubscribeEvent
     public static void registerModels(ModelRegistryEvent event)
     {
         for(Item item : mod_items.ITEMS)
@@ -131,13 +127,11 @@ public class mod_registry
     {
     }
 
-    @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event)
     {
         event.getRegistry().registerAll(mod_items.ITEMS.toArray(new Item[0]));
     }
 
-    @SubscribeEvent
     public static void onItemRegister(RegistryEvent.Register<Item> event)
     {
         event.getRegistry().registerAll(mod_items.ITEMS.toArray(new Item[0]));

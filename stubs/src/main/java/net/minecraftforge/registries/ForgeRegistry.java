@@ -17,8 +17,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final List<V> ids = new ArrayList<V>();
 
 	/**
-	 * The same object again under its name changes nothing; another object under a taken name is
-	 * refused.
+	 * The same object again under its name changes nothing but a warning, as in Forge; another
+	 * object under a taken name is refused.
 	 */
 	@Override
 	public void register(V value) {
@@ -28,6 +28,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		}
 		V old = entries.get(key);
 		if (old == value) {
+			System.err.println("[WARN] The object " + value + " has been registered twice under " + key);
 			return;
 		}
 		if (old != null) {
