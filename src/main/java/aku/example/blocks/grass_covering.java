@@ -100,7 +100,7 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
    	 {
      // UP, and any other facing, falls through to the default case.
-     switch ((EnumFacing)state.func_177229_b(FACING))
+     switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return NORTH_AABB;
@@ -149,7 +149,7 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	 */
 	public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
 	public IBlockState func_176203_a(int meta)
@@ -167,12 +167,12 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	  */
 	 public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
     
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
     }
 	
 	 public static boolean isFullCube() 
@@ -229,12 +229,12 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	  */
 	 public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entity)
 	    {
-	        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+	        EnumFacing enumfacing = state.func_177229_b(FACING);
 	        // The particle is centred above the block, e.g. a block at (10, 64, −3) gives (10.5,
 	        // 64.8, −2.5).
-	        double d0 = (double)pos.func_177958_n() + 0.5D;
-	        double d1 = (double)pos.func_177956_o() + 0.8D;
-	        double d2 = (double)pos.func_177952_p() + 0.5D;
+	        double d0 = pos.func_177958_n() + 0.5D;
+	        double d1 = pos.func_177956_o() + 0.8D;
+	        double d2 = pos.func_177952_p() + 0.5D;
 
 		       worldIn.func_175698_g(pos);
 		       
@@ -254,47 +254,47 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	        // Each of the six passes emits at most one particle.
 	        for (int i = 0; i < 6; ++i)
 	        {
-	            double d0 = (double)((float)pos.func_177958_n() + random.nextFloat());
-	            double d1 = (double)((float)pos.func_177956_o() + random.nextFloat());
-	            double d2 = (double)((float)pos.func_177952_p() + random.nextFloat());
+	            double d0 = pos.func_177958_n() + random.nextFloat();
+	            double d1 = pos.func_177956_o() + random.nextFloat();
+	            double d2 = pos.func_177952_p() + random.nextFloat();
 
 	            if (i == 0 && !worldIn.func_180495_p(pos.func_177984_a()).func_185914_p())
 	            {
-	                d2 = (double)pos.func_177956_o() - d3;
+	                d2 = pos.func_177956_o() - d3;
 	            }
 
 	            if (i == 1 && !worldIn.func_180495_p(pos.func_177977_b()).func_185914_p())
 	            {
-	                d2 = (double)pos.func_177956_o() - d3;
+	                d2 = pos.func_177956_o() - d3;
 	            }
 
 	            if (i == 2 && !worldIn.func_180495_p(pos.func_177968_d()).func_185914_p())
 	            {
-	                d1 = (double)pos.func_177956_o() - d3;
+	                d1 = pos.func_177956_o() - d3;
 	            }
 
 	            if (i == 3 && !worldIn.func_180495_p(pos.func_177978_c()).func_185914_p())
 	            {
-	                d1 = (double)pos.func_177956_o() - d3;
+	                d1 = pos.func_177956_o() - d3;
 	            }
 
 	            if (i == 4 && !worldIn.func_180495_p(pos.func_177974_f()).func_185914_p())
 	            {
-	                d0 = (double)pos.func_177956_o() - d3;
+	                d0 = pos.func_177956_o() - d3;
 	            }
 
 	            if (i == 5 && !worldIn.func_180495_p(pos.func_177976_e()).func_185914_p())
 	            {
-	                d0 = (double)pos.func_177956_o() - d3;
+	                d0 = pos.func_177956_o() - d3;
 	            }
 
-	            if (d0 < (double)pos.func_177958_n() || d0 > (double)(pos.func_177958_n() + 0) || d1 < (double)0F || d1 > (double)(pos.func_177956_o() + 1) || d2 < (double)pos.func_177952_p() || d2 > (double)(pos.func_177952_p() + 0))
+	            if (d0 < pos.func_177958_n() || d0 > pos.func_177958_n() + 0 || d1 < 0F || d1 > pos.func_177956_o() + 1 || d2 < pos.func_177952_p() || d2 > pos.func_177952_p() + 0)
 	            {
 	            	
 		            	// The x and z offsets are a − b, which lies in (−1, 1). The y offset is (a
 		            	// + b) / 1.3, which lies in [0, about 1.54). For example, a = b = 0.5
 		            	// gives y + 0.77.
-		            	worldIn.func_175688_a(EnumParticleTypes.BLOCK_CRACK, pos.func_177958_n() + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) / 1.0F, pos.func_177956_o() + (worldIn.field_73012_v.nextFloat() / (float)-1.0F - worldIn.field_73012_v.nextFloat()) / -1.3D, pos.func_177952_p() + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) / 1.0F, 0.0D, 0.0D, 0.0D, new int[] {Block.func_149682_b(mod_blocks.GRASS_COVERING)});
+		            	worldIn.func_175688_a(EnumParticleTypes.BLOCK_CRACK, pos.func_177958_n() + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) / 1.0F, pos.func_177956_o() + (worldIn.field_73012_v.nextFloat() / -1.0F - worldIn.field_73012_v.nextFloat()) / -1.3D, pos.func_177952_p() + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) / 1.0F, 0.0D, 0.0D, 0.0D, new int[] {Block.func_149682_b(mod_blocks.GRASS_COVERING)});
 		            
 	            	
 	            }

@@ -63,7 +63,7 @@ public class remedy extends Block implements register_item_and_block_models{
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return NORTH_AABB;
@@ -107,7 +107,7 @@ public class remedy extends Block implements register_item_and_block_models{
 	 */
 	public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
 	public IBlockState func_176203_a(int meta)
@@ -126,12 +126,12 @@ public class remedy extends Block implements register_item_and_block_models{
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
     }
 	
 	public static boolean isFullCube() {
@@ -164,7 +164,7 @@ public class remedy extends Block implements register_item_and_block_models{
 	 */
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 		
-		remedy_entity remedy_entity = new remedy_entity(worldIn, (double)((float)pos.func_177958_n() + 0.5F), pos.func_177956_o() + 0.00D, (double)((float)pos.func_177952_p() + 0.5F));
+		remedy_entity remedy_entity = new remedy_entity(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.00D, pos.func_177952_p() + 0.5F);
 		
 		if (!worldIn.field_72995_K && entityIn instanceof EntityLivingBase) {	
 			worldIn.func_72838_d(remedy_entity);

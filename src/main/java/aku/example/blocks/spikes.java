@@ -63,7 +63,7 @@ public class spikes extends Block implements register_item_and_block_models{
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return NORTH_AABB;
@@ -119,7 +119,7 @@ public class spikes extends Block implements register_item_and_block_models{
 	
 	public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     protected BlockStateContainer func_180661_e()
@@ -129,12 +129,12 @@ public class spikes extends Block implements register_item_and_block_models{
     
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
     }
 	
 	/**

@@ -62,7 +62,7 @@ public class spiral extends Block implements register_item_and_block_models{
 	
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return NORTH_AABB;
@@ -106,7 +106,7 @@ public class spiral extends Block implements register_item_and_block_models{
 	 */
 	public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
 	public IBlockState func_176203_a(int meta)
@@ -125,12 +125,12 @@ public class spiral extends Block implements register_item_and_block_models{
      */
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
     }
 	
 	public static boolean isFullCube() {
@@ -163,7 +163,7 @@ public class spiral extends Block implements register_item_and_block_models{
 	 */
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 		
-		healing_entity healing_entity = new healing_entity(worldIn, (double)((float)pos.func_177958_n() + 0.5F), pos.func_177956_o() + 0.00D, (double)((float)pos.func_177952_p() + 0.5F));
+		healing_entity healing_entity = new healing_entity(worldIn, pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.00D, pos.func_177952_p() + 0.5F);
 		
 		if (!worldIn.field_72995_K && entityIn instanceof EntityLivingBase) {	
 			worldIn.func_72838_d(healing_entity);

@@ -70,7 +70,7 @@ public class stone_horizon extends Block implements register_item_and_block_mode
 		this.setRegistryName(name);
 		this.func_149647_a(tab);
 		mod_blocks.BLOCKS.add(this);
-		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName((String)name));//添加一个相同注册名称和ID的ItemBlock，以便放置方块
+		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName(name));//添加一个相同注册名称和ID的ItemBlock，以便放置方块
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class stone_horizon extends Block implements register_item_and_block_mode
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Picks the box from FACING; UP and any unlisted value share the top-gap box.
-		switch ((EnumFacing)state.func_177229_b((IProperty<?>) FACING))
+		switch (state.func_177229_b(FACING))
 		{
 			case NORTH:
 				return NORTH_AABB;
@@ -121,7 +121,7 @@ public class stone_horizon extends Block implements register_item_and_block_mode
 	 */
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -138,12 +138,12 @@ public class stone_horizon extends Block implements register_item_and_block_mode
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
 		// Turns FACING with the rotation so the open slice turns with it.
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-		return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
 	}
 
 	public static boolean isFullCube()

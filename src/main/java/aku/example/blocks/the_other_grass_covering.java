@@ -59,7 +59,7 @@ public class the_other_grass_covering extends Block implements register_item_and
 		this.setRegistryName(name);
 		this.func_149647_a(tab);
 		mod_blocks.BLOCKS.add(this);
-		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName((String)name));
+		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName(name));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class the_other_grass_covering extends Block implements register_item_and
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Picks the box from FACING; UP and any unlisted value share the top-gap box.
-		switch ((EnumFacing)state.func_177229_b((IProperty<?>) FACING))
+		switch (state.func_177229_b(FACING))
 		{
 			case NORTH:
 				return NORTH_AABB;
@@ -109,7 +109,7 @@ public class the_other_grass_covering extends Block implements register_item_and
 	 */
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+		return state.func_177229_b(FACING).func_176745_a();
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -126,12 +126,12 @@ public class the_other_grass_covering extends Block implements register_item_and
 	public IBlockState func_185499_a(IBlockState state, Rotation rot)
 	{
 		// Turns FACING with the rotation so the open slice turns with it.
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-		return state.func_177226_a(FACING, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
 	}
 
 	public static boolean isFullCube()

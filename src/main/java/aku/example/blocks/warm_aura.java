@@ -23,7 +23,7 @@ public class warm_aura extends Block implements register_item_and_block_models{
 		this.setRegistryName(name);
 		this.func_149647_a(tab);
 		mod_blocks.BLOCKS.add(this);
-		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName((String)name));
+		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName(name));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class warm_aura_transformation_block extends Block implements register_it
 		this.setRegistryName(name);
 		this.func_149647_a(tab);
 		mod_blocks.BLOCKS.add(this);
-		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName((String)name));
+		mod_items.ITEMS.add(new ItemBlock(this).setRegistryName(name));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class healing_entity extends basic_entity_not_affected_by_gravity {
     }
 
     public healing_entity(World worldIn, EntityLivingBase throwerIn) {
-        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + (double)throwerIn.func_70047_e(), throwerIn.field_70161_v);
+        this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e(), throwerIn.field_70161_v);
         this.thrower = throwerIn;
     }
 

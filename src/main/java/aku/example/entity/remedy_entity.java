@@ -119,7 +119,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			// The same ten calls, with the same arguments in the same order, appear in every
 			// cleanup block from here to the player block. A change to the list has to be made in
 			// each block to keep the types consistent.
-			if((Object) result.field_72308_g instanceof AbstractChestHorse){
+			if(result.field_72308_g instanceof AbstractChestHorse){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -136,7 +136,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			// several listed types runs the same ten calls once per match. A donkey is an
 			// EntityDonkey, an AbstractChestHorse, an AbstractHorse and an EntityAnimal, so it
 			// runs them four times. Adding a type that overlaps an existing one adds another pass.
-			if((Object) result.field_72308_g instanceof AbstractHorse){
+			if(result.field_72308_g instanceof AbstractHorse){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -150,7 +150,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
 			// Bats are EntityAmbientCreature, so a bat runs this block and the EntityBat block.
-			if((Object) result.field_72308_g instanceof EntityAmbientCreature){
+			if(result.field_72308_g instanceof EntityAmbientCreature){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -166,7 +166,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			// EntityAnimal is a supertype of most of the passive types checked after it (cow,
 			// mooshroom, pig, sheep, rabbit, chicken, the horses, wolf, ocelot, parrot, polar
 			// bear). Those entities always run this block as well as their own.
-			if((Object) result.field_72308_g instanceof EntityAnimal){
+			if(result.field_72308_g instanceof EntityAnimal){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -179,7 +179,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityBat){
+			if(result.field_72308_g instanceof EntityBat){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -192,7 +192,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityChicken){
+			if(result.field_72308_g instanceof EntityChicken){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -207,7 +207,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			}
 			// A mooshroom matches EntityAnimal, EntityCow and EntityMooshroom, so it runs the ten
 			// calls three times.
-			if((Object) result.field_72308_g instanceof EntityCow){
+			if(result.field_72308_g instanceof EntityCow){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -220,7 +220,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityDonkey){
+			if(result.field_72308_g instanceof EntityDonkey){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -233,7 +233,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityHorse){
+			if(result.field_72308_g instanceof EntityHorse){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -246,7 +246,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityLlama){
+			if(result.field_72308_g instanceof EntityLlama){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -259,7 +259,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityMooshroom){
+			if(result.field_72308_g instanceof EntityMooshroom){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -272,7 +272,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityMule){
+			if(result.field_72308_g instanceof EntityMule){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -285,7 +285,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityOcelot){
+			if(result.field_72308_g instanceof EntityOcelot){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -298,7 +298,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityParrot){
+			if(result.field_72308_g instanceof EntityParrot){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -311,7 +311,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityPig){
+			if(result.field_72308_g instanceof EntityPig){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -324,7 +324,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityRabbit){
+			if(result.field_72308_g instanceof EntityRabbit){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -337,7 +337,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntitySheep){
+			if(result.field_72308_g instanceof EntitySheep){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -350,7 +350,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntitySquid){
+			if(result.field_72308_g instanceof EntitySquid){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -365,7 +365,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			}
 			// Wolves, ocelots and parrots are EntityTameable, so each also runs this block
 			// alongside EntityAnimal and its own class.
-			if((Object) result.field_72308_g instanceof EntityTameable){
+			if(result.field_72308_g instanceof EntityTameable){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -378,7 +378,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityVillager){
+			if(result.field_72308_g instanceof EntityVillager){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -392,7 +392,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
 			// Squid are EntityWaterMob, so a squid runs this block and the EntitySquid block.
-			if((Object) result.field_72308_g instanceof EntityWaterMob){
+			if(result.field_72308_g instanceof EntityWaterMob){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -405,7 +405,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityWolf){
+			if(result.field_72308_g instanceof EntityWolf){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -418,7 +418,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityPolarBear){
+			if(result.field_72308_g instanceof EntityPolarBear){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -431,7 +431,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityIronGolem){
+			if(result.field_72308_g instanceof EntityIronGolem){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -444,7 +444,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntitySnowman){
+			if(result.field_72308_g instanceof EntitySnowman){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -459,7 +459,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			}
 			// A boat, an experience orb and a lightning bolt are not living, so they have no effects
 			// to remove; the casts below run only for a living one.
-			if((Object) result.field_72308_g instanceof EntityBoat && result.field_72308_g instanceof EntityLivingBase){
+			if(result.field_72308_g instanceof EntityBoat && result.field_72308_g instanceof EntityLivingBase){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -472,7 +472,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			if((Object) result.field_72308_g instanceof EntityXPOrb && result.field_72308_g instanceof EntityLivingBase){
+			if(result.field_72308_g instanceof EntityXPOrb && result.field_72308_g instanceof EntityLivingBase){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -487,7 +487,7 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			}
 			// EntityLightningBolt is the last non-player type in the cleanup list. Each list entry
 			// is checked on its own, so the order between them does not change which calls run.
-			if((Object) result.field_72308_g instanceof EntityLightningBolt && result.field_72308_g instanceof EntityLivingBase){
+			if(result.field_72308_g instanceof EntityLightningBolt && result.field_72308_g instanceof EntityLivingBase){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76419_f);
@@ -500,8 +500,6 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76443_y);
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_189112_A);
 			}
-			// This is the only check written without the Object cast. The behaviour is the same,
-			// since instanceof on the field's declared type compiles here.
 			if(result.field_72308_g instanceof EntityPlayer){
 				damage = 0;
 				((EntityLivingBase) result.field_72308_g).func_184589_d(MobEffects.field_76421_d);
@@ -521,26 +519,26 @@ public class remedy_entity extends basic_entity_not_affected_by_gravity{
 			// so a skeleton or stray matches both AbstractSkeleton and its own class and gets two
 			// calls. A husk, being an EntityZombie subclass, matches EntityHusk and EntityZombie
 			// and also gets two.
-			if((Object) result.field_72308_g instanceof AbstractSkeleton){
+			if(result.field_72308_g instanceof AbstractSkeleton){
 				((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			}
 			// A husk matches here and again at the EntityZombie check, so it gets two calls.
-			if((Object) result.field_72308_g instanceof EntityHusk){
+			if(result.field_72308_g instanceof EntityHusk){
 				((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			}
-			if((Object) result.field_72308_g instanceof EntityGiantZombie){
+			if(result.field_72308_g instanceof EntityGiantZombie){
 				((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			}
 			// A skeleton already matched AbstractSkeleton above, so this is its second call.
-			if((Object) result.field_72308_g instanceof EntitySkeleton){
+			if(result.field_72308_g instanceof EntitySkeleton){
 				((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			}
 			// A stray also extends AbstractSkeleton, so this is its second call as well.
-			if((Object) result.field_72308_g instanceof EntityStray){
+			if(result.field_72308_g instanceof EntityStray){
 				((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			}
 			// Matches every EntityZombie subclass, including the husks counted above.
-			if((Object) result.field_72308_g instanceof EntityZombie){
+			if(result.field_72308_g instanceof EntityZombie){
 				((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			}
 			// Runs for every hit entity, whether or not any check above matched, and always with
