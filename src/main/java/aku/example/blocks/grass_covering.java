@@ -229,7 +229,6 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	  */
 	 public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entity)
 	    {
-	        EnumFacing enumfacing = state.func_177229_b(FACING);
 	        // The particle is centred above the block, e.g. a block at (10, 64, −3) gives (10.5,
 	        // 64.8, −2.5).
 	        double d0 = pos.func_177958_n() + 0.5D;

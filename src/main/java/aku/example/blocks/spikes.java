@@ -112,9 +112,7 @@ public class spikes extends Block implements register_item_and_block_models{
 	 */
 	public IBlockState func_176203_a(int meta)
     {
-        IBlockState iblockstate = this.func_176223_P();
-        iblockstate = iblockstate.func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-        return iblockstate;
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
     }
 	
 	public int func_176201_c(IBlockState state)
