@@ -322,14 +322,14 @@ class BlockBehaviourTest {
 	void auraTransformationBlocksCanBePlacedAnywhere() {
 		world.func_175656_a(POS, Blocks.field_150346_d.func_176223_P());
 		assertFalse(mod_blocks.BLUE_AURA.func_176196_c(world, POS));
-		assertTrue(mod_blocks.BLUE_AURA_TRANSFORAMTION_BLOCK.func_176196_c(world, POS));
+		assertTrue(mod_blocks.BLUE_AURA_TRANSFORMATION_BLOCK.func_176196_c(world, POS));
 		assertTrue(mod_blocks.WARM_AURA_TRANSFORMATION_BLOCK.func_176196_c(world, POS));
 	}
 
 	@Test
 	void translucentBlocksNeitherHideTheirNeighboursNorBlockLight() {
 		for (Block block : new Block[] {mod_blocks.AETHER_PORTAL_BLOCK, mod_blocks.GREEN_PORTAL, mod_blocks.NETHER_PORTAL_BLOCK,
-				mod_blocks.BLUE_AURA_TRANSFORAMTION_BLOCK, mod_blocks.WARM_AURA_TRANSFORMATION_BLOCK}) {
+				mod_blocks.BLUE_AURA_TRANSFORMATION_BLOCK, mod_blocks.WARM_AURA_TRANSFORMATION_BLOCK}) {
 			IBlockState state = block.func_176223_P();
 			assertSame(BlockRenderLayer.TRANSLUCENT, block.func_180664_k());
 			assertFalse(state.func_185914_p(), block.getRegistryName().toString());

@@ -231,15 +231,15 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	    {
 	        // The particle is centred above the block, e.g. a block at (10, 64, −3) gives (10.5,
 	        // 64.8, −2.5).
-	        double d0 = pos.func_177958_n() + 0.5D;
-	        double d1 = pos.func_177956_o() + 0.8D;
-	        double d2 = pos.func_177952_p() + 0.5D;
+	        double x = pos.func_177958_n() + 0.5D;
+	        double y = pos.func_177956_o() + 0.8D;
+	        double z = pos.func_177952_p() + 0.5D;
 
 		       worldIn.func_175698_g(pos);
 		       
 		       // mod_blocks.GRASS_COVERING must already be set, because its id selects the
 		       // particle texture.
-		       worldIn.func_175688_a(EnumParticleTypes.BLOCK_CRACK, d0, d1, d2, 1.0D, 1.0D, 1.0D, new int[] {Block.func_149682_b(mod_blocks.GRASS_COVERING)});
+		       worldIn.func_175688_a(EnumParticleTypes.BLOCK_CRACK, x, y, z, 1.0D, 1.0D, 1.0D, new int[] {Block.func_149682_b(mod_blocks.GRASS_COVERING)});
 		       
 	        
 	    }
@@ -248,46 +248,46 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	 private static void spawnParticles(World worldIn, BlockPos pos)
 	    {
 			Random random = worldIn.field_73012_v;
-	        double d3 = 0.0625D;
+	        double offset = 0.0625D;
 
 	        // Each of the six passes emits at most one particle.
 	        for (int i = 0; i < 6; ++i)
 	        {
-	            double d0 = pos.func_177958_n() + random.nextFloat();
-	            double d1 = pos.func_177956_o() + random.nextFloat();
-	            double d2 = pos.func_177952_p() + random.nextFloat();
+	            double x = pos.func_177958_n() + random.nextFloat();
+	            double y = pos.func_177956_o() + random.nextFloat();
+	            double z = pos.func_177952_p() + random.nextFloat();
 
 	            if (i == 0 && !worldIn.func_180495_p(pos.func_177984_a()).func_185914_p())
 	            {
-	                d2 = pos.func_177956_o() - d3;
+	                z = pos.func_177956_o() - offset;
 	            }
 
 	            if (i == 1 && !worldIn.func_180495_p(pos.func_177977_b()).func_185914_p())
 	            {
-	                d2 = pos.func_177956_o() - d3;
+	                z = pos.func_177956_o() - offset;
 	            }
 
 	            if (i == 2 && !worldIn.func_180495_p(pos.func_177968_d()).func_185914_p())
 	            {
-	                d1 = pos.func_177956_o() - d3;
+	                y = pos.func_177956_o() - offset;
 	            }
 
 	            if (i == 3 && !worldIn.func_180495_p(pos.func_177978_c()).func_185914_p())
 	            {
-	                d1 = pos.func_177956_o() - d3;
+	                y = pos.func_177956_o() - offset;
 	            }
 
 	            if (i == 4 && !worldIn.func_180495_p(pos.func_177974_f()).func_185914_p())
 	            {
-	                d0 = pos.func_177956_o() - d3;
+	                x = pos.func_177956_o() - offset;
 	            }
 
 	            if (i == 5 && !worldIn.func_180495_p(pos.func_177976_e()).func_185914_p())
 	            {
-	                d0 = pos.func_177956_o() - d3;
+	                x = pos.func_177956_o() - offset;
 	            }
 
-	            if (d0 < pos.func_177958_n() || d0 > pos.func_177958_n() + 0 || d1 < 0F || d1 > pos.func_177956_o() + 1 || d2 < pos.func_177952_p() || d2 > pos.func_177952_p() + 0)
+	            if (x < pos.func_177958_n() || x > pos.func_177958_n() + 0 || y < 0F || y > pos.func_177956_o() + 1 || z < pos.func_177952_p() || z > pos.func_177952_p() + 0)
 	            {
 	            	
 		            	// The x and z offsets are a − b, which lies in (−1, 1). The y offset is (a
@@ -376,12 +376,12 @@ public class grass_covering extends Block implements register_item_and_block_mod
 	                            return;
 	                        }
 
-	                        IBlockState iblockstate = worldIn.func_180495_p(blockpos.func_177984_a());
-	                        IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
+	                        IBlockState stateAbove = worldIn.func_180495_p(blockpos.func_177984_a());
+	                        IBlockState targetState = worldIn.func_180495_p(blockpos);
 
 	                        // Only the DIRT variant changes, and only when it has light of 4 or
 	                        // more above it.
-	                        if (iblockstate1.func_177230_c() == Blocks.field_150346_d && iblockstate1.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT && worldIn.func_175671_l(blockpos.func_177984_a()) >= 4 && iblockstate.getLightOpacity(worldIn, pos.func_177984_a()) <= 2)
+	                        if (targetState.func_177230_c() == Blocks.field_150346_d && targetState.func_177229_b(BlockDirt.field_176386_a) == BlockDirt.DirtType.DIRT && worldIn.func_175671_l(blockpos.func_177984_a()) >= 4 && stateAbove.getLightOpacity(worldIn, pos.func_177984_a()) <= 2)
 	                        {
 	                            worldIn.func_175656_a(blockpos, Blocks.field_150349_c.func_176223_P());
 	                        }

@@ -40,7 +40,7 @@ public class nether_aku extends Block implements register_item_and_block_models{
 		Aku.proxy.registerModel(Item.func_150898_a(this), 0);
 	}
 	
-	public boolean func_149744_f(IBlockState iblockstate)
+	public boolean func_149744_f(IBlockState state)
     {
         return true;
     }

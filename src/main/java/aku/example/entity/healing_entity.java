@@ -58,20 +58,20 @@ public class healing_entity extends basic_entity_not_affected_by_gravity {
         // Particles below are spawned for every impact, with or without field_72308_g.
         if (result.field_72308_g != null)
         {
-            int i = 0;
+            int damage = 0;
 
             if (result.field_72308_g instanceof EntityLivingBase)
             {
-                i = 0;
+                damage = 0;
                 ((EntityLivingBase)result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 1));
             }
             if (result.field_72308_g instanceof EntityPlayer)
             {
-                i = 0;
+                damage = 0;
                 ((EntityPlayer)result.field_72308_g).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 1));
             }
 
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, getThrower()), i);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, getThrower()), damage);
         }
         // Eight SPELL_MOB particles use the same offset ranges as the constructor's cloud.
         for (int j = 0; j < 8; ++j)

@@ -113,7 +113,7 @@ public class mod_blocks {
      * and the usual range for metal blocks and ores runs from 3F to 9F.
      */
     public static final Block BLUE_AURA = (new blue_aura("blue_aura", Material.field_151573_f, Aku.example_mod_tab)).func_149711_c(300F);
-    public static final Block BLUE_AURA_TRANSFORAMTION_BLOCK = (new blue_aura_transformation_block("blue_aura_transformation_block", Material.field_151573_f, Aku.example_mod_tab)).func_149711_c(300F);
+    public static final Block BLUE_AURA_TRANSFORMATION_BLOCK = (new blue_aura_transformation_block("blue_aura_transformation_block", Material.field_151573_f, Aku.example_mod_tab)).func_149711_c(300F);
     /**
      * The cloth-like blocks sit at the low end, between 0.4F and 0.9F, next to the cactus greens.
      */
