@@ -3,6 +3,7 @@ package aku.example.init;
 import aku.example.Aku;
 import aku.example.entity.healing_entity;
 import aku.example.entity.remedy_entity;
+import aku.example.reference;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -15,8 +16,8 @@ public class mod_entities
      */
     private static int id = 0;
 
-    private static final ResourceLocation aetherOrb = new ResourceLocation("aku", "aether_orb");
-    private static final ResourceLocation aetherOrb2 = new ResourceLocation("aku", "aether_orb2");
+    private static final ResourceLocation aetherOrb = new ResourceLocation(reference.MOD_ID, "aether_orb");
+    private static final ResourceLocation aetherOrb2 = new ResourceLocation(reference.MOD_ID, "aether_orb2");
 
     public static void registerEntities()
     {
